@@ -13,7 +13,7 @@ public class b {
     private static Context a;
     private static boolean b = false;
 
-    private static a_2 d = null;
+    private static a d = null;
     private static c e = null;
     private static c f = null;
     private static c g = null;
@@ -58,7 +58,7 @@ public class b {
 
     static native String access$2100(String value);
 
-    static native a_2 access$2300();
+    static native a access$2300();
 
     static native Object access$3500();
 }

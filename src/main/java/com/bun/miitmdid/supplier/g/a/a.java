@@ -1,4 +1,4 @@
 package com.bun.miitmdid.supplier.g.a;
 
-class a_2 {
+class a {
 }
